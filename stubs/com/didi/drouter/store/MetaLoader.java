@@ -9,7 +9,7 @@ import java.util.Map;
 public abstract class MetaLoader {
 
     /**
-     * Puts this loader's routes into the map, keyed "@@$$" + scheme + host + path.
+     * Puts this loader's routes into the map, keyed "@@$$" + the route path.
      */
     public abstract void load(Map map);
 }
