@@ -11,41 +11,28 @@ public class RouterMeta {
      */
     public static final int v = 1;
 
-    private final int type;
-    private String scheme;
-    private String host;
     private String path;
     private String className;
-    private Object[] extras;
-    private int thread;
-    private int priority;
-    private boolean hold;
 
-    private RouterMeta(int type) {
-        this.type = type;
+    private RouterMeta() {
     }
 
     /**
-     * Makes an empty route of the given type.
+     * Makes an empty route of the given type; the lookup reads no type, so none is kept.
      */
     public static RouterMeta f(int type) {
-        return new RouterMeta(type);
+        return new RouterMeta();
     }
 
     /**
-     * Records the route's target and options, and returns this route.
+     * Records the route's path and target class, the two things the lookup reads, and returns
+     * this route.
      */
     public RouterMeta d(String scheme, String host, String path, String className,
                         Object extra1, Object extra2, Object extra3,
                         int thread, int priority, boolean hold) {
-        this.scheme = scheme;
-        this.host = host;
         this.path = path;
         this.className = className;
-        this.extras = new Object[]{extra1, extra2, extra3};
-        this.thread = thread;
-        this.priority = priority;
-        this.hold = hold;
         return this;
     }
 
